@@ -1,0 +1,26 @@
+package app.webview;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.lolli.onlly.FA;
+
+/**
+ * Dialog button handler that closes the owning activity, whatever button was pressed.
+ */
+public final class ActivityFinishListener implements DialogInterface.OnClickListener {
+    public final FA owner;
+
+    public ActivityFinishListener(FA fa) {
+        this.owner = fa;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        Activity activity = this.owner;
+        int marker = FA.initMarker;
+        // Fails if the owner is null.
+        z3.a_2.m(activity, "this$0");
+        activity.finish();
+    }
+}

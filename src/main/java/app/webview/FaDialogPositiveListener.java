@@ -1,0 +1,25 @@
+package app.webview;
+
+import android.content.DialogInterface;
+
+import com.lolli.onlly.FA;
+
+/**
+ * Dialog positive button handler that forwards to the owning activity's confirm action.
+ */
+public final class FaDialogPositiveListener implements DialogInterface.OnClickListener {
+    public final FA owner;
+
+    public FaDialogPositiveListener(FA fa) {
+        this.owner = fa;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        FA fa = this.owner;
+        int marker = FA.initMarker;
+        // Fails if the owner is null.
+        z3.a_2.m(fa, "this$0");
+        fa.onConfirm();
+    }
+}

@@ -1,0 +1,59 @@
+package app.webview;
+
+import android.net.Uri;
+import android.os.Build;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.lolli.onlly.SA;
+
+import java.util.Objects;
+
+/**
+ * Grants camera and storage permissions, then opens the file picker for the web page.
+ */
+public final class FileChooserClient extends WebChromeClient {
+    public final SA owner;
+
+    public FileChooserClient(SA sa) {
+        this.owner = sa;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        z3.a_2.m(webView, "webView");
+        z3.a_2.m(valueCallback, "filePath");
+        z3.a_2.m(fileChooserParams, "fileChooserParams");
+        if (Build.VERSION.SDK_INT >= 23) {
+            FileChooserRequestCodes helper = FileChooserRequestCodes.INSTANCE;
+            // From API 29 write access is not requested, only camera and read.
+            String[] permissions = Build.VERSION.SDK_INT >= 29 ? new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"} : new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+            for (String str : permissions) {
+                FileChooserRequestCodes current = FileChooserRequestCodes.INSTANCE;
+                z3.a_2.m(this.owner, "context");
+                z3.a_2.m(str, "s");
+                // any missing permission: request them all and skip the chooser
+                if (c0.a_2.a(this.owner, str) != 0) {
+                    z3.a_2.m(this.owner, "context");
+                    b0.a_2.c(this.owner, permissions, FileChooserRequestCodes.PERMISSION_REQUEST_CODE);
+                    return false;
+                }
+            }
+        }
+        SA sa = this.owner;
+        Objects.requireNonNull(sa);
+        // Any earlier request is answered with null first, since the WebView waits for every
+        // callback to be answered.
+        ValueCallback previousCallback = sa.filePathCallback;
+        if (previousCallback != null) {
+            previousCallback.onReceiveValue(null);
+        }
+        sa.filePathCallback = valueCallback;
+        androidx.activity.result.c_2 launcher = sa.fileChooserLauncher;
+        z3.a_2.m(launcher, "<this>");
+        // The launcher result later arrives in FileChooserResultCallback through filePathCallback.
+        launcher.r(s4.f.a);
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package i5;
+
+import androidx.activity.k_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Copies a sequence into a new list, consuming its iterator, so a one-shot sequence is empty
+ * afterwards.
+ */
+public final class c_2 extends e_2 {
+    public static final List E(b_2 sequence) {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = sequence.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            arrayList.add(next);
+        }
+        return k_2.n(arrayList);
+    }
+}
