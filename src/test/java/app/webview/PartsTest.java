@@ -1,0 +1,111 @@
+package app.webview;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ContextThemeWrapper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Object> fonts = new ArrayList<>();
+    private final d0.f.e_2 fontCallback = new d0.f.e_2() {
+        @Override
+        public void e(Typeface typeface) {
+            fonts.add(typeface);
+        }
+
+        @Override
+        public void d(int reason) {
+            fonts.add(reason);
+        }
+    };
+
+    private void relay(d0.f.e_2 callback, Typeface typeface, int resultCode) {
+        new j0.c_2(new e0.e_2.a_2(callback), new Handler(Looper.getMainLooper())).a(new j0.k_2.a_2(typeface, resultCode));
+    }
+
+    @Test
+    public void storedValuesJoinPrefixAndPropertyName() {
+        SharedPreferences preferences = app.getSharedPreferences("test", 0);
+        AppPrefs.preferences = preferences;
+        assertEquals("", AppPrefs.lDelegate.a(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0]));
+        AppPrefs.lDelegate.b(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0], "link");
+        AppPrefs.attrDelegate.b(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[1], "&x=1");
+        assertEquals("link", preferences.getString("ll", null));
+        assertEquals("&x=1", preferences.getString("attrattr", null));
+        assertEquals("&x=1", AppPrefs.attrDelegate.a(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[1]));
+    }
+
+    @Test
+    public void storedValuesNeedPreferences() {
+        AppPrefs.preferences = null;
+        assertThrows(UninitializedPropertyAccessException.class,
+                () -> AppPrefs.lDelegate.a(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0]));
+        assertThrows(UninitializedPropertyAccessException.class,
+                () -> AppPrefs.lDelegate.b(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0], "link"));
+    }
+
+    @Test
+    public void fontRelayPostsTypeface() {
+        relay(fontCallback, Typeface.DEFAULT, 0);
+        assertTrue(fonts.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(Typeface.DEFAULT), fonts);
+    }
+
+    @Test
+    public void fontRelayPassesFailureCodeOrDrops() {
+        relay(fontCallback, null, 3);
+        relay(null, Typeface.DEFAULT, 0);
+        relay(null, null, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(3), fonts);
+    }
+
+    @Test
+    public void elevationSnapshotUnderAppTheme() {
+        j3.a_2 snapshot = new j3.a_2(new ContextThemeWrapper(app, com.lolli.onlly.R.style.AppTheme));
+        assertTrue(snapshot.a);
+        assertEquals(0xFF000000, snapshot.b);
+        assertEquals(0xFF6200EE, snapshot.c);
+        assertEquals(0xFFFFFFFF, snapshot.d);
+        assertEquals(app.getResources().getDisplayMetrics().density, snapshot.e, 0f);
+    }
+
+    @Test
+    public void elevationSnapshotUnderPlatformTheme() {
+        j3.a_2 snapshot = new j3.a_2(new ContextThemeWrapper(app, android.R.style.Theme_Material_Light));
+        assertFalse(snapshot.a);
+        assertEquals(0, snapshot.b + snapshot.c + snapshot.d);
+    }
+
+    @Test
+    public void sequenceWalksOnce() {
+        i5.b_2 sequence = i5.e_2.D(List.of(1, 2, 3).iterator());
+        assertEquals(List.of(1, 2, 3), i5.c_2.E(sequence));
+        assertThrows(IllegalStateException.class, () -> i5.c_2.E(sequence));
+    }
+
+    @Test
+    public void sequenceCopiesNoneOrOne() {
+        assertEquals(List.of(), i5.c_2.E(i5.e_2.D(Collections.emptyIterator())));
+        assertEquals(List.of(7), i5.c_2.E(i5.e_2.D(List.of(7).iterator())));
+    }
+}
