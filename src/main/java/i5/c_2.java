@@ -1,10 +1,10 @@
 package i5;
 
-import androidx.activity.k_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies a sequence into a new list, consuming its iterator, so a one-shot sequence is empty
@@ -18,6 +18,6 @@ public final class c_2 extends e_2 {
             Object next = it.next();
             arrayList.add(next);
         }
-        return k_2.n(arrayList);
+        return CollectionsKt.optimizeReadOnlyList(arrayList);
     }
 }

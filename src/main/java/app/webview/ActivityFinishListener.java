@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 
 import com.lolli.onlly.FA;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog button handler that closes the owning activity, whatever button was pressed.
  */
@@ -20,7 +22,7 @@ public final class ActivityFinishListener implements DialogInterface.OnClickList
         Activity activity = this.owner;
         int marker = FA.initMarker;
         // Fails if the owner is null.
-        z3.a_2.m(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 }

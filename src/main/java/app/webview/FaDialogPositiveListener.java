@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import com.lolli.onlly.FA;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog positive button handler that forwards to the owning activity's confirm action.
  */
@@ -19,7 +21,7 @@ public final class FaDialogPositiveListener implements DialogInterface.OnClickLi
         FA fa = this.owner;
         int marker = FA.initMarker;
         // Fails if the owner is null.
-        z3.a_2.m(fa, "this$0");
+        Intrinsics.checkNotNullParameter(fa, "this$0");
         fa.onConfirm();
     }
 }

@@ -10,6 +10,9 @@ import com.lolli.onlly.SA;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Grants camera and storage permissions, then opens the file picker for the web page.
  */
@@ -22,20 +25,20 @@ public final class FileChooserClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        z3.a_2.m(webView, "webView");
-        z3.a_2.m(valueCallback, "filePath");
-        z3.a_2.m(fileChooserParams, "fileChooserParams");
+        Intrinsics.checkNotNullParameter(webView, "webView");
+        Intrinsics.checkNotNullParameter(valueCallback, "filePath");
+        Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
         if (Build.VERSION.SDK_INT >= 23) {
             FileChooserRequestCodes helper = FileChooserRequestCodes.INSTANCE;
             // From API 29 write access is not requested, only camera and read.
             String[] permissions = Build.VERSION.SDK_INT >= 29 ? new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"} : new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
             for (String str : permissions) {
                 FileChooserRequestCodes current = FileChooserRequestCodes.INSTANCE;
-                z3.a_2.m(this.owner, "context");
-                z3.a_2.m(str, "s");
+                Intrinsics.checkNotNullParameter(this.owner, "context");
+                Intrinsics.checkNotNullParameter(str, "s");
                 // any missing permission: request them all and skip the chooser
                 if (c0.a_2.a(this.owner, str) != 0) {
-                    z3.a_2.m(this.owner, "context");
+                    Intrinsics.checkNotNullParameter(this.owner, "context");
                     b0.a_2.c(this.owner, permissions, FileChooserRequestCodes.PERMISSION_REQUEST_CODE);
                     return false;
                 }
@@ -51,9 +54,9 @@ public final class FileChooserClient extends WebChromeClient {
         }
         sa.filePathCallback = valueCallback;
         androidx.activity.result.c_2 launcher = sa.fileChooserLauncher;
-        z3.a_2.m(launcher, "<this>");
+        Intrinsics.checkNotNullParameter(launcher, "<this>");
         // The launcher result later arrives in FileChooserResultCallback through filePathCallback.
-        launcher.r(s4.f.a);
+        launcher.r(Unit.INSTANCE);
         return true;
     }
 }

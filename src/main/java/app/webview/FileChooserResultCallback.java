@@ -5,6 +5,8 @@ import android.webkit.ValueCallback;
 
 import com.lolli.onlly.SA;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hands the picked files back to the WebView and clears the pending callback.
  */
@@ -20,7 +22,7 @@ public final class FileChooserResultCallback implements androidx.activity.result
         SA sa = this.owner;
         Uri[] uriArr = (Uri[]) obj;
         int marker = SA.initMarker;
-        z3.a_2.m(sa, "this$0");
+        Intrinsics.checkNotNullParameter(sa, "this$0");
         ValueCallback valueCallback = sa.filePathCallback;
         // Nothing is delivered if no chooser request is waiting.
         if (valueCallback != null) {

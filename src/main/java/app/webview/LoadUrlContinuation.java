@@ -13,6 +13,11 @@ import java.util.Objects;
 
 import k5.v_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * Coroutine body that builds the start URL and loads it in the WebView.
  */
@@ -26,8 +31,8 @@ public final class LoadUrlContinuation extends w4.h_2 implements p {
     }
 
     @Override
-    public final u4.d_2<s4.f> a(Object obj, u4.d_2<?> continuation) {
-        return (u4.d_2<s4.f>) (u4.d_2) new LoadUrlContinuation(this.owner, (u4.d_2) continuation);
+    public final u4.d_2<Unit> a(Object obj, u4.d_2<?> continuation) {
+        return (u4.d_2<Unit>) (u4.d_2) new LoadUrlContinuation(this.owner, (u4.d_2) continuation);
     }
 
     @Override // b5.p
@@ -36,7 +41,7 @@ public final class LoadUrlContinuation extends w4.h_2 implements p {
         u4.d_2 continuation = (u4.d_2) obj2;
         // Runs the body at once on a new instance and returns Unit.
         LoadUrlContinuation next = new LoadUrlContinuation(this.owner, continuation);
-        s4.f unit = s4.f.a;
+        Unit unit = Unit.INSTANCE;
         next.f(unit);
         return unit;
     }
@@ -44,7 +49,7 @@ public final class LoadUrlContinuation extends w4.h_2 implements p {
     @Override
     public final Object f(Object obj) {
         // Rethrows a failure passed in from the previous step before any work runs.
-        androidx.activity.k_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         String uid = AppsFlyerLib.getInstance().getAppsFlyerUID(this.owner.getApplicationContext());
         AppPrefs appPrefs = AppPrefs.INSTANCE;
         Objects.requireNonNull(appPrefs);
@@ -62,18 +67,18 @@ public final class LoadUrlContinuation extends w4.h_2 implements p {
                 webView.loadUrl(url);
             } else {
                 // the stored link is Base64-encoded
-                Charset charset = j5.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = bt.getBytes(charset);
-                z3.a_2.l(bytes, "this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 // Invalid Base64 throws IllegalArgumentException and aborts the load.
                 byte[] decode = Base64.decode(bytes, 0);
-                z3.a_2.l(decode, "decode(decode().toByteArray(), Base64.DEFAULT)");
+                Intrinsics.checkNotNullExpressionValue(decode, "decode(decode().toByteArray(), Base64.DEFAULT)");
                 webView.loadUrl(new String(decode, charset));
             }
-            return s4.f.a;
+            return Unit.INSTANCE;
         }
         // Reached only when the WebView was never set.
-        z3.a_2.t("w");
+        Intrinsics.throwUninitializedPropertyAccessException("w");
         throw null;
     }
 }

@@ -7,6 +7,9 @@ import android.webkit.WebViewClient;
 
 import com.lolli.onlly.SA;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Shows the progress bar while a page loads and hides it afterwards.
  */
@@ -19,18 +22,18 @@ public final class PageLoadClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String url) {
-        z3.a_2.m(webView, "view");
-        z3.a_2.m(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(webView, url);
         // The bar stays visible when the finished URL starts with the base URL; it hides only for
         // other pages.
-        if (!j5.e_2.G(url, this.owner.baseUrl)) {
+        if (!StringsKt.startsWith(url, this.owner.baseUrl, false)) {
             View view = this.owner.progressBar;
             if (view != null) {
                 view.setVisibility(8);
             } else {
                 // Throws when the progress bar was never assigned.
-                z3.a_2.t("progressBar");
+                Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                 throw null;
             }
         }
@@ -38,8 +41,8 @@ public final class PageLoadClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
-        z3.a_2.m(webView, "view");
-        z3.a_2.m(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageStarted(webView, url, favicon);
         // Shown at every page start, including redirects.
         View view = this.owner.progressBar;
@@ -47,14 +50,14 @@ public final class PageLoadClient extends WebViewClient {
             view.setVisibility(0);
             return;
         }
-        z3.a_2.t("progressBar");
+        Intrinsics.throwUninitializedPropertyAccessException("progressBar");
         throw null;
     }
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        z3.a_2.m(webView, "view");
-        z3.a_2.m(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         // False lets the WebView load every URL itself.
         return false;
     }

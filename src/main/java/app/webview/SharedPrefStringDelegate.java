@@ -2,6 +2,8 @@ package app.webview;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * String preference delegate whose key joins a prefix with a name derived from the property.
  */
@@ -20,11 +22,11 @@ public final class SharedPrefStringDelegate implements d5.a_2<Object, String> {
      * Reads the value, giving the default when the key is absent or stored as null.
      */
     public final Object a(Object thisRef, h5.f property) {
-        z3.a_2.m(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences preferences = AppPrefs.preferences;
         // Using the delegate before AppPrefs.preferences is set throws here.
         if (preferences == null) {
-            z3.a_2.t("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         // the key is the provider's prefix followed by the mapped property
@@ -32,7 +34,7 @@ public final class SharedPrefStringDelegate implements d5.a_2<Object, String> {
         if (string == null) {
             string = this.defaultValue;
         }
-        z3.a_2.l(string, "preferences.getString(pr\u2026lue)\n\t\t\t\t\t?: defaultValue");
+        Intrinsics.checkNotNullExpressionValue(string, "preferences.getString(pr\u2026lue)\n\t\t\t\t\t?: defaultValue");
         return string;
     }
 
@@ -41,10 +43,10 @@ public final class SharedPrefStringDelegate implements d5.a_2<Object, String> {
      */
     public final void b(Object obj, h5.f property, Object value) {
         String str = (String) value;
-        z3.a_2.m(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences preferences = AppPrefs.preferences;
         if (preferences == null) {
-            z3.a_2.t("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         // Same key shape as the reader, so both sides must keep the prefix and suffix in step.

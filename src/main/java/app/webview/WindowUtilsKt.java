@@ -8,6 +8,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.g0_2;
 import m0.h0_2;
 import m0.j0_2;
@@ -50,7 +52,7 @@ public final class WindowUtilsKt {
      * no network, gives false.
      */
     public static final boolean isNetworkAvailable(Context context) {
-        z3.a_2.m(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         int sdkInt = Build.VERSION.SDK_INT;
         // getActiveNetwork needs API 23; older releases use the deprecated NetworkInfo path.
