@@ -2,15 +2,16 @@ package app.webview;
 
 import android.content.SharedPreferences;
 
-import c5.o_2;
-
-import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Two string preferences, "l" and "attr", backed by SharedPreferences.
  */
 public final class AppPrefs {
-    public static final h5.f<Object>[] $$delegatedProperties;
+    public static final KProperty<?>[] $$delegatedProperties;
     public static final SharedPrefStringDelegate attrDelegate;
 
     public static final AppPrefs INSTANCE;
@@ -23,11 +24,9 @@ public final class AppPrefs {
     static {
         // Index 0 is "l" and index 1 is "attr"; callers index this array by position, so the order
         // must stay.
-        h5.f[] properties = new h5.f[2];
-        c5.g_2 lProperty = new c5.g_2("l", "getL()Ljava/lang/String;");
-        Objects.requireNonNull(o_2.a);
-        properties[0] = lProperty;
-        properties[1] = new c5.g_2("attr", "getAttr()Ljava/lang/String;");
+        KProperty[] properties = new KProperty[2];
+        properties[0] = new MutablePropertyReference1Impl(AppPrefs.class, "l", "getL()Ljava/lang/String;", 0);
+        properties[1] = new MutablePropertyReference1Impl(AppPrefs.class, "attr", "getAttr()Ljava/lang/String;", 0);
         $$delegatedProperties = properties;
         AppPrefs appPrefs = new AppPrefs();
         INSTANCE = appPrefs;
@@ -38,7 +37,7 @@ public final class AppPrefs {
     /**
      * Every preference made here defaults to an empty string.
      */
-    public static d5.a_2 createStringPref(AppPrefs appPrefs, b5.a_2 keyPrefixProvider) {
+    public static ReadWriteProperty createStringPref(AppPrefs appPrefs, Function0 keyPrefixProvider) {
         PropertyNameProvider propertyNameProvider = PropertyNameProvider.INSTANCE;
         return new SharedPrefStringDelegate(keyPrefixProvider, propertyNameProvider, "");
     }

@@ -1,9 +1,12 @@
 package app.webview;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies "attr" as the key prefix for the attr preference.
  */
-public final class AttrKeyProvider extends c5.e_2 implements b5.a_2 {
+public final class AttrKeyProvider extends Lambda implements Function0 {
     public static final AttrKeyProvider INSTANCE = new AttrKeyProvider();
 
     public AttrKeyProvider() {
@@ -11,7 +14,7 @@ public final class AttrKeyProvider extends c5.e_2 implements b5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return "attr";
     }
 }

@@ -16,6 +16,7 @@ import k5.v_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import kotlin.text.Charsets;
 
 /**
@@ -54,12 +55,12 @@ public final class LoadUrlContinuation extends w4.h_2 implements p {
         AppPrefs appPrefs = AppPrefs.INSTANCE;
         Objects.requireNonNull(appPrefs);
         SharedPrefStringDelegate attrDelegate = AppPrefs.attrDelegate;
-        h5.f<Object>[] properties = AppPrefs.$$delegatedProperties;
-        String str = (String) attrDelegate.a(appPrefs, properties[1]);
+        KProperty<?>[] properties = AppPrefs.$$delegatedProperties;
+        String str = attrDelegate.getValue(appPrefs, properties[1]);
         // The attr value is appended straight after the device ID, so it must carry its own
         // separator if needed.
         final String url = this.owner.baseUrl + "?did=" + uid + str;
-        final String bt = (String) AppPrefs.lDelegate.a(appPrefs, properties[0]);
+        final String bt = AppPrefs.lDelegate.getValue(appPrefs, properties[0]);
         WebView webView = this.owner.webView;
         if (webView != null) {
             // An empty stored link falls back to the base URL with query parameters.

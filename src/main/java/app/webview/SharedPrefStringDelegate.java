@@ -2,26 +2,30 @@ package app.webview;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * String preference delegate whose key joins a prefix with a name derived from the property.
  */
-public final class SharedPrefStringDelegate implements d5.a_2<Object, String> {
+public final class SharedPrefStringDelegate implements ReadWriteProperty<Object, String> {
     public final String defaultValue;
-    public final b5.l_2<h5.f<?>, String> keyNameProvider;
-    public final b5.a_2<String> keyPrefixProvider;
+    public final Function1<? super KProperty<?>, ?> keyNameProvider;
+    public final Function0<?> keyPrefixProvider;
 
-    public SharedPrefStringDelegate(b5.a_2<String> keyPrefixProvider, b5.l_2<? super h5.f<?>, String> keyNameProvider, String defaultValue) {
+    public SharedPrefStringDelegate(Function0<?> keyPrefixProvider, Function1<? super KProperty<?>, ?> keyNameProvider, String defaultValue) {
         this.keyPrefixProvider = keyPrefixProvider;
-        this.keyNameProvider = (b5.l_2<h5.f<?>, String>) (b5.l_2) keyNameProvider;
+        this.keyNameProvider = keyNameProvider;
         this.defaultValue = defaultValue;
     }
 
     /**
      * Reads the value, giving the default when the key is absent or stored as null.
      */
-    public final Object a(Object thisRef, h5.f property) {
+    public final String getValue(Object thisRef, KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences preferences = AppPrefs.preferences;
         // Using the delegate before AppPrefs.preferences is set throws here.
@@ -30,7 +34,7 @@ public final class SharedPrefStringDelegate implements d5.a_2<Object, String> {
             throw null;
         }
         // the key is the provider's prefix followed by the mapped property
-        String string = preferences.getString((String) this.keyPrefixProvider.b() + (String) this.keyNameProvider.j(property), this.defaultValue);
+        String string = preferences.getString((String) this.keyPrefixProvider.invoke() + (String) this.keyNameProvider.invoke(property), this.defaultValue);
         if (string == null) {
             string = this.defaultValue;
         }
@@ -41,8 +45,7 @@ public final class SharedPrefStringDelegate implements d5.a_2<Object, String> {
     /**
      * Writes the value asynchronously with apply, so the disk write may lag the call.
      */
-    public final void b(Object obj, h5.f property, Object value) {
-        String str = (String) value;
+    public final void setValue(Object thisRef, KProperty<?> property, String value) {
         Intrinsics.checkNotNullParameter(property, "property");
         SharedPreferences preferences = AppPrefs.preferences;
         if (preferences == null) {
@@ -50,6 +53,6 @@ public final class SharedPrefStringDelegate implements d5.a_2<Object, String> {
             throw null;
         }
         // Same key shape as the reader, so both sides must keep the prefix and suffix in step.
-        preferences.edit().putString((String) this.keyPrefixProvider.b() + (String) this.keyNameProvider.j(property), str).apply();
+        preferences.edit().putString((String) this.keyPrefixProvider.invoke() + (String) this.keyNameProvider.invoke(property), value).apply();
     }
 }

@@ -1,9 +1,12 @@
 package app.webview;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies "l" as the key prefix for the l preference.
  */
-public final class UrlKeyProvider extends c5.e_2 implements b5.a_2 {
+public final class UrlKeyProvider extends Lambda implements Function0 {
     public static final UrlKeyProvider INSTANCE = new UrlKeyProvider();
 
     public UrlKeyProvider() {
@@ -11,7 +14,7 @@ public final class UrlKeyProvider extends c5.e_2 implements b5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return "l";
     }
 }

@@ -45,21 +45,21 @@ public class PartsTest {
     public void storedValuesJoinPrefixAndPropertyName() {
         SharedPreferences preferences = app.getSharedPreferences("test", 0);
         AppPrefs.preferences = preferences;
-        assertEquals("", AppPrefs.lDelegate.a(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0]));
-        AppPrefs.lDelegate.b(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0], "link");
-        AppPrefs.attrDelegate.b(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[1], "&x=1");
+        assertEquals("", AppPrefs.lDelegate.getValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0]));
+        AppPrefs.lDelegate.setValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0], "link");
+        AppPrefs.attrDelegate.setValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[1], "&x=1");
         assertEquals("link", preferences.getString("ll", null));
         assertEquals("&x=1", preferences.getString("attrattr", null));
-        assertEquals("&x=1", AppPrefs.attrDelegate.a(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[1]));
+        assertEquals("&x=1", AppPrefs.attrDelegate.getValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[1]));
     }
 
     @Test
     public void storedValuesNeedPreferences() {
         AppPrefs.preferences = null;
         assertThrows(UninitializedPropertyAccessException.class,
-                () -> AppPrefs.lDelegate.a(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0]));
+                () -> AppPrefs.lDelegate.getValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0]));
         assertThrows(UninitializedPropertyAccessException.class,
-                () -> AppPrefs.lDelegate.b(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0], "link"));
+                () -> AppPrefs.lDelegate.setValue(AppPrefs.INSTANCE, AppPrefs.$$delegatedProperties[0], "link"));
     }
 
     @Test

@@ -132,14 +132,14 @@ public class AppTest {
     @Test
     public void startPageUsesStoredValues() {
         SA sa = startSa();
-        AppPrefs.attrDelegate.b(null, AppPrefs.$$delegatedProperties[1], "&a=1");
+        AppPrefs.attrDelegate.setValue(null, AppPrefs.$$delegatedProperties[1], "&a=1");
         sa.load();
         assertTrue(shadowOf(sa.webView).getLastLoadedUrl().endsWith("?did=" + AppsFlyerLib.getInstance().getAppsFlyerUID(app) + "&a=1"));
         String link = Base64.encodeToString("http://localhost/stored".getBytes(), Base64.DEFAULT);
-        AppPrefs.lDelegate.b(null, AppPrefs.$$delegatedProperties[0], link);
+        AppPrefs.lDelegate.setValue(null, AppPrefs.$$delegatedProperties[0], link);
         sa.load();
         assertEquals("http://localhost/stored", shadowOf(sa.webView).getLastLoadedUrl());
-        AppPrefs.lDelegate.b(null, AppPrefs.$$delegatedProperties[0], "a");
+        AppPrefs.lDelegate.setValue(null, AppPrefs.$$delegatedProperties[0], "a");
         assertThrows(IllegalArgumentException.class, sa::load);
     }
 
