@@ -3,52 +3,52 @@ package app.webview;
 import android.util.Base64;
 import android.webkit.WebView;
 
-import b5.p;
-
 import com.appsflyer.AppsFlyerLib;
 import com.lolli.onlly.SA;
 
 import java.nio.charset.Charset;
 import java.util.Objects;
 
-import k5.v_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that builds the start URL and loads it in the WebView.
  */
-@w4.e_2(c = "com.lolli.onlly.SA$load$1", f = "SA.kt", l = {}, m = "invokeSuspend")
-public final class LoadUrlContinuation extends w4.h_2 implements p {
+@DebugMetadata(c = "com.lolli.onlly.SA$load$1", f = "SA.kt", l = {}, m = "invokeSuspend")
+public final class LoadUrlContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SA owner;
 
-    public LoadUrlContinuation(SA sa, u4.d_2<? super LoadUrlContinuation> continuation) {
-        super(continuation);
+    public LoadUrlContinuation(SA sa, Continuation<Object> continuation) {
+        super(2, continuation);
         this.owner = sa;
     }
 
     @Override
-    public final u4.d_2<Unit> a(Object obj, u4.d_2<?> continuation) {
-        return (u4.d_2<Unit>) (u4.d_2) new LoadUrlContinuation(this.owner, (u4.d_2) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadUrlContinuation(this.owner, (Continuation) continuation);
     }
 
-    @Override // b5.p
-    public final Object h(Object obj, Object obj2) {
-        v_2 scope = (v_2) obj;
-        u4.d_2 continuation = (u4.d_2) obj2;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // Runs the body at once on a new instance and returns Unit.
-        LoadUrlContinuation next = new LoadUrlContinuation(this.owner, continuation);
+        LoadUrlContinuation next = new LoadUrlContinuation(this.owner, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        next.f(unit);
+        next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in from the previous step before any work runs.
         ResultKt.throwOnFailure(obj);
         String uid = AppsFlyerLib.getInstance().getAppsFlyerUID(this.owner.getApplicationContext());

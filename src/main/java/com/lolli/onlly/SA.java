@@ -16,11 +16,16 @@ import app.webview.LoadUrlContinuation;
 import app.webview.PageLoadClient;
 import app.webview.WindowUtilsKt;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Full-screen WebView screen that opens the start page and lets pages upload files. The activity
  * is its own main coroutine scope.
  */
-public class SA extends Activity implements k5.v_2 {
+public class SA extends Activity implements CoroutineScope {
     public static int initMarker;
     private static final int PICK_FILES = 1001;
 
@@ -54,9 +59,14 @@ public class SA extends Activity implements k5.v_2 {
         load();
     }
 
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain();
+    }
+
     /** Launches the start-page load at once on the main thread. */
     public final void load() {
-        new LoadUrlContinuation(this, null).h(this, null);
+        new LoadUrlContinuation(this, null).invoke(this, null);
     }
 
     @Override

@@ -1,5 +1,0 @@
-package k5;
-
-/** Stands in for the coroutines library's scope type. */
-public interface v_2 {
-}
