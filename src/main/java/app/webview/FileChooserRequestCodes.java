@@ -2,7 +2,9 @@ package app.webview;
 
 import java.util.NoSuchElementException;
 
-import k5.x_2;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds the permission request code used by the file chooser.
@@ -14,10 +16,10 @@ public final class FileChooserRequestCodes {
 
     static {
         // The code is drawn at random from 1 to 40 inclusive, once per process.
-        g5.c_2 range = new g5.c_2(1, 40);
-        e5.c_2.a_2 randomSource = e5.c_2.d;
+        IntRange range = new IntRange(1, 40);
+        Random.Default randomSource = Random.Default;
         try {
-            PERMISSION_REQUEST_CODE = x_2.n(range);
+            PERMISSION_REQUEST_CODE = RandomKt.nextInt(randomSource, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
