@@ -15,6 +15,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.sequences.IteratorSequences;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequenceToList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,14 +101,14 @@ public class PartsTest {
 
     @Test
     public void sequenceWalksOnce() {
-        i5.b_2 sequence = i5.e_2.D(List.of(1, 2, 3).iterator());
-        assertEquals(List.of(1, 2, 3), i5.c_2.E(sequence));
-        assertThrows(IllegalStateException.class, () -> i5.c_2.E(sequence));
+        Sequence sequence = IteratorSequences.asSequence(List.of(1, 2, 3).iterator());
+        assertEquals(List.of(1, 2, 3), SequenceToList.toList(sequence));
+        assertThrows(IllegalStateException.class, () -> SequenceToList.toList(sequence));
     }
 
     @Test
     public void sequenceCopiesNoneOrOne() {
-        assertEquals(List.of(), i5.c_2.E(i5.e_2.D(Collections.emptyIterator())));
-        assertEquals(List.of(7), i5.c_2.E(i5.e_2.D(List.of(7).iterator())));
+        assertEquals(List.of(), SequenceToList.toList(IteratorSequences.asSequence(Collections.emptyIterator())));
+        assertEquals(List.of(7), SequenceToList.toList(IteratorSequences.asSequence(List.of(7).iterator())));
     }
 }

@@ -1,4 +1,4 @@
-package i5;
+package kotlin.sequences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
  * Copies a sequence into a new list, consuming its iterator, so a one-shot sequence is empty
  * afterwards.
  */
-public final class c_2 extends e_2 {
-    public static final List E(b_2 sequence) {
+public final class SequenceToList extends IteratorSequences {
+    public static final List toList(Sequence sequence) {
         ArrayList arrayList = new ArrayList();
         Iterator it = sequence.iterator();
         while (it.hasNext()) {
