@@ -6,6 +6,10 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.lolli.onlly.SA;
 
 import java.util.Objects;
@@ -37,9 +41,9 @@ public final class FileChooserClient extends WebChromeClient {
                 Intrinsics.checkNotNullParameter(this.owner, "context");
                 Intrinsics.checkNotNullParameter(str, "s");
                 // any missing permission: request them all and skip the chooser
-                if (c0.a_2.a(this.owner, str) != 0) {
+                if (ContextCompat.checkSelfPermission(this.owner, str) != 0) {
                     Intrinsics.checkNotNullParameter(this.owner, "context");
-                    b0.a_2.c(this.owner, permissions, FileChooserRequestCodes.PERMISSION_REQUEST_CODE);
+                    ActivityCompat.requestPermissions(this.owner, permissions, FileChooserRequestCodes.PERMISSION_REQUEST_CODE);
                     return false;
                 }
             }
@@ -53,10 +57,10 @@ public final class FileChooserClient extends WebChromeClient {
             previousCallback.onReceiveValue(null);
         }
         sa.filePathCallback = valueCallback;
-        androidx.activity.result.c_2 launcher = sa.fileChooserLauncher;
+        ActivityResultLauncher<Unit> launcher = sa.fileChooserLauncher;
         Intrinsics.checkNotNullParameter(launcher, "<this>");
         // The launcher result later arrives in FileChooserResultCallback through filePathCallback.
-        launcher.r(Unit.INSTANCE);
+        launcher.launch(Unit.INSTANCE);
         return true;
     }
 }

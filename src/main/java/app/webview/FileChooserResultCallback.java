@@ -3,6 +3,8 @@ package app.webview;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.lolli.onlly.SA;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,17 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Hands the picked files back to the WebView and clears the pending callback.
  */
-public final class FileChooserResultCallback implements androidx.activity.result.b_2 {
+public final class FileChooserResultCallback implements ActivityResultCallback<Uri[]> {
     public final SA owner;
 
     public FileChooserResultCallback(SA sa) {
         this.owner = sa;
     }
 
-    @Override // androidx.activity.result.b_2
-    public final void a(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Uri[] uriArr) {
         SA sa = this.owner;
-        Uri[] uriArr = (Uri[]) obj;
         int marker = SA.initMarker;
         Intrinsics.checkNotNullParameter(sa, "this$0");
         ValueCallback valueCallback = sa.filePathCallback;

@@ -9,6 +9,9 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.webview.AppPrefs;
 import app.webview.FileChooserClient;
 import app.webview.FileChooserResultCallback;
@@ -16,6 +19,7 @@ import app.webview.LoadUrlContinuation;
 import app.webview.PageLoadClient;
 import app.webview.WindowUtilsKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,11 +34,11 @@ public class SA extends Activity implements CoroutineScope {
     private static final int PICK_FILES = 1001;
 
     public ValueCallback<Uri[]> filePathCallback;
-    public androidx.activity.result.c_2 fileChooserLauncher;
+    public ActivityResultLauncher<Unit> fileChooserLauncher;
     public String baseUrl;
     public WebView webView;
     public View progressBar;
-    private androidx.activity.result.b_2 fileChooserResult;
+    private ActivityResultCallback<Uri[]> fileChooserResult;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,9 +52,9 @@ public class SA extends Activity implements CoroutineScope {
         webView.setWebViewClient(new PageLoadClient(this));
         webView.setWebChromeClient(new FileChooserClient(this));
         fileChooserResult = new FileChooserResultCallback(this);
-        fileChooserLauncher = new androidx.activity.result.c_2() {
+        fileChooserLauncher = new ActivityResultLauncher<Unit>() {
             @Override
-            public void r(Object input) {
+            public void launch(Unit input) {
                 Intent picker = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                 startActivityForResult(picker, PICK_FILES);
@@ -87,6 +91,6 @@ public class SA extends Activity implements CoroutineScope {
                 picked = new Uri[]{data.getData()};
             }
         }
-        fileChooserResult.a(picked);
+        fileChooserResult.onActivityResult(picked);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.activity.result;
 
 /** Stands in for AndroidX's activity result callback. */
-public interface b_2 {
-    void a(Object result);
+public interface ActivityResultCallback<O> {
+    void onActivityResult(O result);
 }
