@@ -8,43 +8,40 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import m0.g0_2;
-import m0.h0_2;
-import m0.j0_2;
-import m0.k0_2;
-import m0.l0_2;
-import m0.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowUtilsKt {
     /**
      * Lets content draw behind the system bars and sets up the insets controller.
      */
     public static final void enableEdgeToEdge(Window window) {
-        androidx.activity.k_2 controller;
+        WindowInsetsControllerCompat.Impl controller;
         // From API 30 the platform call is used; older releases use the legacy path.
         if (Build.VERSION.SDK_INT >= 30) {
-            h0_2.a(window, false);
+            WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, false);
         } else {
-            g0_2.a(window, false);
+            WindowCompat.Api16Impl.setDecorFitsSystemWindows(window, false);
         }
         View decorView = window.getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
         // pick the insets controller implementation for the running API level
         if (sdkInt >= 30) {
-            controller = new m0_2(window);
+            controller = new WindowInsetsControllerCompat.Impl30(window);
         } else if (sdkInt >= 26) {
-            controller = new l0_2(window, decorView);
+            controller = new WindowInsetsControllerCompat.Impl26(window, decorView);
         } else if (sdkInt >= 23) {
-            controller = new k0_2(window, decorView);
+            controller = new WindowInsetsControllerCompat.Impl23(window, decorView);
         } else {
-            controller = new j0_2(window);
+            controller = new WindowInsetsControllerCompat.Impl20(window);
         }
         // These three calls run in this order on every API level once the controller is chosen.
-        controller.u();
-        controller.k();
-        controller.q(true);
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        controller.setAppearanceLightStatusBars(true);
     }
 
     /**

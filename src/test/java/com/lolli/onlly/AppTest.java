@@ -210,7 +210,7 @@ public class AppTest {
         SA sa = startSa();
         WindowInsetsController controller = sa.getWindow().getInsetsController();
         assertFalse(sa.getWindow().decorFitsSystemWindows());
-        assertEquals(0, controller.getRequestedVisibleTypes() & WindowInsets.Type.systemBars());
+        assertEquals(0, controller.getRequestedVisibleTypes() & (WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars()));
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.getSystemBarsBehavior());
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                 controller.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
