@@ -10,6 +10,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.CallbackWithHandler;
+import androidx.core.provider.FontRequestWorker;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,20 +33,21 @@ import org.robolectric.RuntimeEnvironment;
 public class PartsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Object> fonts = new ArrayList<>();
-    private final d0.f.e_2 fontCallback = new d0.f.e_2() {
+    private final ResourcesCompat.FontCallback fontCallback = new ResourcesCompat.FontCallback() {
         @Override
-        public void e(Typeface typeface) {
+        public void onFontRetrieved(Typeface typeface) {
             fonts.add(typeface);
         }
 
         @Override
-        public void d(int reason) {
+        public void onFontRetrievalFailed(int reason) {
             fonts.add(reason);
         }
     };
 
-    private void relay(d0.f.e_2 callback, Typeface typeface, int resultCode) {
-        new j0.c_2(new e0.e_2.a_2(callback), new Handler(Looper.getMainLooper())).a(new j0.k_2.a_2(typeface, resultCode));
+    private void relay(ResourcesCompat.FontCallback callback, Typeface typeface, int resultCode) {
+        new CallbackWithHandler(new TypefaceCompat.ResourcesCallbackAdapter(callback), new Handler(Looper.getMainLooper()))
+                .onTypefaceResult(new FontRequestWorker.TypefaceResult(typeface, resultCode));
     }
 
     @Test
