@@ -15,6 +15,8 @@ import androidx.core.graphics.TypefaceCompat;
 import androidx.core.provider.CallbackWithHandler;
 import androidx.core.provider.FontRequestWorker;
 
+import com.google.android.material.elevation.ElevationOverlayProvider;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -90,19 +92,19 @@ public class PartsTest {
 
     @Test
     public void elevationSnapshotUnderAppTheme() {
-        j3.a_2 snapshot = new j3.a_2(new ContextThemeWrapper(app, com.lolli.onlly.R.style.AppTheme));
-        assertTrue(snapshot.a);
-        assertEquals(0xFF000000, snapshot.b);
-        assertEquals(0xFF6200EE, snapshot.c);
-        assertEquals(0xFFFFFFFF, snapshot.d);
-        assertEquals(app.getResources().getDisplayMetrics().density, snapshot.e, 0f);
+        ElevationOverlayProvider snapshot = new ElevationOverlayProvider(new ContextThemeWrapper(app, com.lolli.onlly.R.style.AppTheme));
+        assertTrue(snapshot.elevationOverlayEnabled);
+        assertEquals(0xFF000000, snapshot.elevationOverlayColor);
+        assertEquals(0xFF6200EE, snapshot.elevationOverlayAccentColor);
+        assertEquals(0xFFFFFFFF, snapshot.colorSurface);
+        assertEquals(app.getResources().getDisplayMetrics().density, snapshot.displayDensity, 0f);
     }
 
     @Test
     public void elevationSnapshotUnderPlatformTheme() {
-        j3.a_2 snapshot = new j3.a_2(new ContextThemeWrapper(app, android.R.style.Theme_Material_Light));
-        assertFalse(snapshot.a);
-        assertEquals(0, snapshot.b + snapshot.c + snapshot.d);
+        ElevationOverlayProvider snapshot = new ElevationOverlayProvider(new ContextThemeWrapper(app, android.R.style.Theme_Material_Light));
+        assertFalse(snapshot.elevationOverlayEnabled);
+        assertEquals(0, snapshot.elevationOverlayColor + snapshot.elevationOverlayAccentColor + snapshot.colorSurface);
     }
 
     @Test

@@ -1,12 +1,14 @@
-package x;
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.util.TypedValue;
 
+import com.google.android.material.resources.MaterialAttributes;
+
 /** Stands in for Material's theme colour lookup. */
-public class d_2 {
-    public static int j(Context context, int attr, int defaultColor) {
-        TypedValue value = p3.b_2.a(context, attr);
+public class MaterialColors {
+    public static int getColor(Context context, int attr, int defaultColor) {
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         if (value == null) {
             return defaultColor;
         }
