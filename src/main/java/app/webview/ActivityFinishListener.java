@@ -1,6 +1,5 @@
 package app.webview;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.lolli.onlly.FA;
@@ -19,10 +18,8 @@ public final class ActivityFinishListener implements DialogInterface.OnClickList
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        Activity activity = this.owner;
-        int marker = FA.initMarker;
         // Fails if the owner is null.
-        Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.finish();
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        this.owner.finish();
     }
 }

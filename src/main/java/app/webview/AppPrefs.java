@@ -38,7 +38,6 @@ public final class AppPrefs {
      * Every preference made here defaults to an empty string.
      */
     public static ReadWriteProperty createStringPref(AppPrefs appPrefs, Function0 keyPrefixProvider) {
-        PropertyNameProvider propertyNameProvider = PropertyNameProvider.INSTANCE;
-        return new SharedPrefStringDelegate(keyPrefixProvider, propertyNameProvider, "");
+        return new SharedPrefStringDelegate(keyPrefixProvider, PropertyNameProvider.INSTANCE, "");
     }
 }

@@ -18,10 +18,8 @@ public final class FaDialogPositiveListener implements DialogInterface.OnClickLi
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        FA fa = this.owner;
-        int marker = FA.initMarker;
         // Fails if the owner is null.
-        Intrinsics.checkNotNullParameter(fa, "this$0");
-        fa.onConfirm();
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        this.owner.onConfirm();
     }
 }

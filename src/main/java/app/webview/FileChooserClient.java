@@ -12,8 +12,6 @@ import androidx.core.content.ContextCompat;
 
 import com.lolli.onlly.SA;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +31,9 @@ public final class FileChooserClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(valueCallback, "filePath");
         Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
         if (Build.VERSION.SDK_INT >= 23) {
-            FileChooserRequestCodes helper = FileChooserRequestCodes.INSTANCE;
             // From API 29 write access is not requested, only camera and read.
             String[] permissions = Build.VERSION.SDK_INT >= 29 ? new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"} : new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
             for (String str : permissions) {
-                FileChooserRequestCodes current = FileChooserRequestCodes.INSTANCE;
                 Intrinsics.checkNotNullParameter(this.owner, "context");
                 Intrinsics.checkNotNullParameter(str, "s");
                 // any missing permission: request them all and skip the chooser
@@ -49,7 +45,6 @@ public final class FileChooserClient extends WebChromeClient {
             }
         }
         SA sa = this.owner;
-        Objects.requireNonNull(sa);
         // Any earlier request is answered with null first, since the WebView waits for every
         // callback to be answered.
         ValueCallback previousCallback = sa.filePathCallback;

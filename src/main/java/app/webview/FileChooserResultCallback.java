@@ -22,7 +22,6 @@ public final class FileChooserResultCallback implements ActivityResultCallback<U
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Uri[] uriArr) {
         SA sa = this.owner;
-        int marker = SA.initMarker;
         Intrinsics.checkNotNullParameter(sa, "this$0");
         ValueCallback valueCallback = sa.filePathCallback;
         // Nothing is delivered if no chooser request is waiting.

@@ -7,7 +7,6 @@ import com.appsflyer.AppsFlyerLib;
 import com.lolli.onlly.SA;
 
 import java.nio.charset.Charset;
-import java.util.Objects;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,10 +52,8 @@ public final class LoadUrlContinuation extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         String uid = AppsFlyerLib.getInstance().getAppsFlyerUID(this.owner.getApplicationContext());
         AppPrefs appPrefs = AppPrefs.INSTANCE;
-        Objects.requireNonNull(appPrefs);
-        SharedPrefStringDelegate attrDelegate = AppPrefs.attrDelegate;
         KProperty<?>[] properties = AppPrefs.$$delegatedProperties;
-        String str = attrDelegate.getValue(appPrefs, properties[1]);
+        String str = AppPrefs.attrDelegate.getValue(appPrefs, properties[1]);
         // The attr value is appended straight after the device ID, so it must carry its own
         // separator if needed.
         final String url = this.owner.baseUrl + "?did=" + uid + str;

@@ -15,8 +15,7 @@ public final class SequenceToList extends IteratorSequences {
         ArrayList arrayList = new ArrayList();
         Iterator it = sequence.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            arrayList.add(next);
+            arrayList.add(it.next());
         }
         return CollectionsKt.optimizeReadOnlyList(arrayList);
     }

@@ -1,6 +1,5 @@
 package androidx.core.provider;
 
-import android.graphics.Typeface;
 import android.os.Handler;
 
 /**
@@ -19,17 +18,11 @@ public final class CallbackWithHandler {
         int resultCode = result.result;
         // A result code of zero means success; any other code is passed on as the failure reason.
         boolean isSuccessful = resultCode == 0;
-        int result2 = isSuccessful ? 1 : 0;
-        if (result2 != 0) {
-            Typeface typeface = result.typeface;
-            FontsContractCompat.FontRequestCallback callback = this.callback;
-            Handler handler = this.handler;
+        if (isSuccessful) {
             // Posting rather than calling directly keeps delivery on the handler's thread.
-            handler.post(new TypefaceRetrievedRunnable(callback, typeface));
+            this.handler.post(new TypefaceRetrievedRunnable(this.callback, result.typeface));
             return;
         }
-        FontsContractCompat.FontRequestCallback callback2 = this.callback;
-        Handler handler2 = this.handler;
-        handler2.post(new TypefaceRequestFailedRunnable(callback2, resultCode));
+        this.handler.post(new TypefaceRequestFailedRunnable(this.callback, resultCode));
     }
 }

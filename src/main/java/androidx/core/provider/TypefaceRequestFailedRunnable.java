@@ -17,12 +17,10 @@ public final class TypefaceRequestFailedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        FontsContractCompat.FontRequestCallback callback = this.callback;
-        int reason = this.reason;
-        ResourcesCompat.FontCallback fontCallback = ((TypefaceCompat.ResourcesCallbackAdapter) callback).fontCallback;
+        ResourcesCompat.FontCallback fontCallback = ((TypefaceCompat.ResourcesCallbackAdapter) this.callback).fontCallback;
         // No listener attached means the failure is silently dropped.
         if (fontCallback != null) {
-            fontCallback.onFontRetrievalFailed(reason);
+            fontCallback.onFontRetrievalFailed(this.reason);
         }
     }
 }

@@ -19,12 +19,10 @@ public final class TypefaceRetrievedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        FontsContractCompat.FontRequestCallback callback = this.callback;
-        Typeface typeface = this.typeface;
-        ResourcesCompat.FontCallback fontCallback = ((TypefaceCompat.ResourcesCallbackAdapter) callback).fontCallback;
+        ResourcesCompat.FontCallback fontCallback = ((TypefaceCompat.ResourcesCallbackAdapter) this.callback).fontCallback;
         // The callback may have no listener attached; then the result is dropped.
         if (fontCallback != null) {
-            fontCallback.onFontRetrieved(typeface);
+            fontCallback.onFontRetrieved(this.typeface);
         }
     }
 }

@@ -13,8 +13,6 @@ import app.webview.WindowUtilsKt;
  * Launcher: opens SA when a network is there, else a dialog to retry or exit.
  */
 public class FA extends Activity {
-    public static int initMarker;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -30,7 +30,6 @@ import kotlinx.coroutines.Dispatchers;
  * is its own main coroutine scope.
  */
 public class SA extends Activity implements CoroutineScope {
-    public static int initMarker;
     private static final int PICK_FILES = 1001;
 
     public ValueCallback<Uri[]> filePathCallback;
