@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.webkit.ValueCallback;
@@ -30,14 +31,14 @@ public final class FileChooserClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(webView, "webView");
         Intrinsics.checkNotNullParameter(valueCallback, "filePath");
         Intrinsics.checkNotNullParameter(fileChooserParams, "fileChooserParams");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // From API 29 write access is not requested, only camera and read.
-            String[] permissions = Build.VERSION.SDK_INT >= 29 ? new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"} : new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
+            String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"} : new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
             for (String str : permissions) {
                 Intrinsics.checkNotNullParameter(this.owner, "context");
                 Intrinsics.checkNotNullParameter(str, "s");
                 // any missing permission: request them all and skip the chooser
-                if (ContextCompat.checkSelfPermission(this.owner, str) != 0) {
+                if (ContextCompat.checkSelfPermission(this.owner, str) != PackageManager.PERMISSION_GRANTED) {
                     Intrinsics.checkNotNullParameter(this.owner, "context");
                     ActivityCompat.requestPermissions(this.owner, permissions, FileChooserRequestCodes.PERMISSION_REQUEST_CODE);
                     return false;

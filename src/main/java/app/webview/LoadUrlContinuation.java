@@ -69,7 +69,7 @@ public final class LoadUrlContinuation extends SuspendLambda implements Function
                 byte[] bytes = bt.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 // Invalid Base64 throws IllegalArgumentException and aborts the load.
-                byte[] decode = Base64.decode(bytes, 0);
+                byte[] decode = Base64.decode(bytes, Base64.DEFAULT);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(decode().toByteArray(), Base64.DEFAULT)");
                 webView.loadUrl(new String(decode, charset));
             }

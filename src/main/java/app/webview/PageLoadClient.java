@@ -30,7 +30,7 @@ public final class PageLoadClient extends WebViewClient {
         if (!StringsKt.startsWith(url, this.owner.baseUrl, false)) {
             View view = this.owner.progressBar;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } else {
                 // Throws when the progress bar was never assigned.
                 Intrinsics.throwUninitializedPropertyAccessException("progressBar");
@@ -47,7 +47,7 @@ public final class PageLoadClient extends WebViewClient {
         // Shown at every page start, including redirects.
         View view = this.owner.progressBar;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("progressBar");

@@ -21,7 +21,7 @@ public final class WindowUtilsKt {
     public static final void enableEdgeToEdge(Window window) {
         WindowInsetsControllerCompat.Impl controller;
         // From API 30 the platform call is used; older releases use the legacy path.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, false);
         } else {
             WindowCompat.Api16Impl.setDecorFitsSystemWindows(window, false);
@@ -29,11 +29,11 @@ public final class WindowUtilsKt {
         View decorView = window.getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
         // pick the insets controller implementation for the running API level
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             controller = new WindowInsetsControllerCompat.Impl30(window);
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             controller = new WindowInsetsControllerCompat.Impl26(window, decorView);
-        } else if (sdkInt >= 23) {
+        } else if (sdkInt >= Build.VERSION_CODES.M) {
             controller = new WindowInsetsControllerCompat.Impl23(window, decorView);
         } else {
             controller = new WindowInsetsControllerCompat.Impl20(window);
@@ -50,16 +50,16 @@ public final class WindowUtilsKt {
      */
     public static final boolean isNetworkAvailable(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         int sdkInt = Build.VERSION.SDK_INT;
         // getActiveNetwork needs API 23; older releases use the deprecated NetworkInfo path.
-        if (sdkInt >= 23) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
             NetworkCapabilities networkCapabilities;
             // A missing service or no active network counts as offline.
             if (connectivityManager == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork())) == null) {
                 return false;
             }
-            if (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3)) {
+            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
                 return true;
             }
         } else {
@@ -67,8 +67,8 @@ public final class WindowUtilsKt {
             if (connectivityManager == null || (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) == null) {
                 return false;
             }
-            // Types 1 and 0 are Wi-Fi and mobile; Ethernet is not checked on this path.
-            if (activeNetworkInfo.getType() == 1 || activeNetworkInfo.getType() == 0) {
+            // Only Wi-Fi and mobile count; Ethernet is not checked on this path.
+            if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI || activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 return true;
             }
         }

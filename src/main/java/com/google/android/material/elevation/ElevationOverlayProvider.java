@@ -25,9 +25,9 @@ public final class ElevationOverlayProvider {
     public ElevationOverlayProvider(Context context) {
         boolean shouldOverlay;
         TypedValue elevationOverlayEnabledValue = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
-        // Overlay is on only when the attribute resolves to a boolean (type 18) with non-zero
+        // Overlay is on only when the attribute resolves to a boolean with non-zero
         // data; a missing attribute means off.
-        if (elevationOverlayEnabledValue == null || elevationOverlayEnabledValue.type != 18 || elevationOverlayEnabledValue.data == 0) {
+        if (elevationOverlayEnabledValue == null || elevationOverlayEnabledValue.type != TypedValue.TYPE_INT_BOOLEAN || elevationOverlayEnabledValue.data == 0) {
             shouldOverlay = false;
         } else {
             shouldOverlay = true;
