@@ -34,11 +34,11 @@ public final class FileChooserClient extends WebChromeClient {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // From API 29 write access is not requested, only camera and read.
             String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"} : new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
-            for (String str : permissions) {
+            for (String permission : permissions) {
                 Intrinsics.checkNotNullParameter(this.owner, "context");
-                Intrinsics.checkNotNullParameter(str, "s");
+                Intrinsics.checkNotNullParameter(permission, "s");
                 // any missing permission: request them all and skip the chooser
-                if (ContextCompat.checkSelfPermission(this.owner, str) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this.owner, permission) != PackageManager.PERMISSION_GRANTED) {
                     Intrinsics.checkNotNullParameter(this.owner, "context");
                     ActivityCompat.requestPermissions(this.owner, permissions, FileChooserRequestCodes.PERMISSION_REQUEST_CODE);
                     return false;

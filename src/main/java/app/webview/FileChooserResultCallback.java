@@ -20,13 +20,13 @@ public final class FileChooserResultCallback implements ActivityResultCallback<U
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Uri[] uriArr) {
+    public final void onActivityResult(Uri[] uris) {
         SA sa = this.owner;
         Intrinsics.checkNotNullParameter(sa, "this$0");
         ValueCallback valueCallback = sa.filePathCallback;
         // Nothing is delivered if no chooser request is waiting.
         if (valueCallback != null) {
-            valueCallback.onReceiveValue(uriArr);
+            valueCallback.onReceiveValue(uris);
         }
         // Cleared after delivery so the same callback is never answered twice.
         sa.filePathCallback = null;

@@ -47,26 +47,26 @@ public final class LoadUrlContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in from the previous step before any work runs.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         String uid = AppsFlyerLib.getInstance().getAppsFlyerUID(this.owner.getApplicationContext());
         AppPrefs appPrefs = AppPrefs.INSTANCE;
         KProperty<?>[] properties = AppPrefs.$$delegatedProperties;
-        String str = AppPrefs.attrDelegate.getValue(appPrefs, properties[1]);
+        String attr = AppPrefs.attrDelegate.getValue(appPrefs, properties[1]);
         // The attr value is appended straight after the device ID, so it must carry its own
         // separator if needed.
-        final String url = this.owner.baseUrl + "?did=" + uid + str;
-        final String bt = AppPrefs.lDelegate.getValue(appPrefs, properties[0]);
+        final String url = this.owner.baseUrl + "?did=" + uid + attr;
+        final String storedLink = AppPrefs.lDelegate.getValue(appPrefs, properties[0]);
         WebView webView = this.owner.webView;
         if (webView != null) {
             // An empty stored link falls back to the base URL with query parameters.
-            if (bt.length() == 0) {
+            if (storedLink.length() == 0) {
                 webView.loadUrl(url);
             } else {
                 // the stored link is Base64-encoded
                 Charset charset = Charsets.UTF_8;
-                byte[] bytes = bt.getBytes(charset);
+                byte[] bytes = storedLink.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 // Invalid Base64 throws IllegalArgumentException and aborts the load.
                 byte[] decode = Base64.decode(bytes, Base64.DEFAULT);
