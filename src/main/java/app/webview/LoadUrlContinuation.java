@@ -69,9 +69,9 @@ public final class LoadUrlContinuation extends SuspendLambda implements Function
                 byte[] bytes = storedLink.getBytes(charset);
                 Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                 // Invalid Base64 throws IllegalArgumentException and aborts the load.
-                byte[] decode = Base64.decode(bytes, Base64.DEFAULT);
-                Intrinsics.checkNotNullExpressionValue(decode, "decode(decode().toByteArray(), Base64.DEFAULT)");
-                webView.loadUrl(new String(decode, charset));
+                byte[] decoded = Base64.decode(bytes, Base64.DEFAULT);
+                Intrinsics.checkNotNullExpressionValue(decoded, "decode(decode().toByteArray(), Base64.DEFAULT)");
+                webView.loadUrl(new String(decoded, charset));
             }
             return Unit.INSTANCE;
         }
